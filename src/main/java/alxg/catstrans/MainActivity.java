@@ -22,10 +22,9 @@ public class MainActivity extends Activity {
 	private Button mButtonExit;
 
 	/**
-	 * Static, so the preloaded interstitial is reachable from anywhere without a reference to this
-	 * activity.
+	 * The preloaded interstitial, held by this activity only, so it goes with the activity.
 	 */
-	public static InterstitialAd interstitial;
+	public InterstitialAd interstitial;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -37,7 +37,7 @@ public class AppTest {
 			Button button = activity.findViewById(id);
 			assertEquals("fonts/LHANDW.otf", shadowOf(button.getTypeface()).getFontDescription().getFamilyName());
 		}
-		assertTrue(MainActivity.interstitial.isLoading());
+		assertTrue(activity.interstitial.isLoading());
 	}
 
 	@Test
