@@ -1,4 +1,4 @@
-// Replacement for Google Analytics' GoogleAnalytics: one per process; nothing is sent.
+// Stand-in for Google Analytics' GoogleAnalytics: one per process; nothing is sent.
 package com.google.android.gms.analytics;
 
 import android.content.Context;

@@ -1,12 +1,8 @@
-// Replacement for Google Analytics' Logger: keeps the level it is given.
+// Stand-in for Google Analytics' Logger: nothing is logged, so the level is not kept.
 package com.google.android.gms.analytics;
 
 public final class Logger {
-    private int logLevel;
-
-    public void setLogLevel(int level) {
-        logLevel = level;
-    }
+    public void setLogLevel(int level) {}
 
     public static final class LogLevel {
         public static final int VERBOSE = 0;

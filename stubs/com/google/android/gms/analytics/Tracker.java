@@ -1,15 +1,8 @@
-// Replacement for Google Analytics' Tracker: keeps what it is given; sends nothing.
+// Stand-in for Google Analytics' Tracker: sends nothing, so it keeps nothing.
 package com.google.android.gms.analytics;
 
 public final class Tracker {
-    private final String propertyId;
-    private boolean advertisingIdCollection;
+    Tracker(String propertyId) {}
 
-    Tracker(String propertyId) {
-        this.propertyId = propertyId;
-    }
-
-    public void enableAdvertisingIdCollection(boolean enabled) {
-        advertisingIdCollection = enabled;
-    }
+    public void enableAdvertisingIdCollection(boolean enabled) {}
 }
