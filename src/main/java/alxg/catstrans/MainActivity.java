@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 		showButtons();
 	}
 
-	public void openMainActivity() {
+	public void openGameActivity() {
 		Intent myIntent = new Intent(this,
                 GameActivity.class);
 		MainActivity.this.startActivity(myIntent);
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 			super.onPostExecute(result);
 
 			// The result is always true and is not checked here.
-			openMainActivity();
+			openGameActivity();
 		}
 	}
 }
