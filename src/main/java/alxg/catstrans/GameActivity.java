@@ -12,7 +12,7 @@ public class GameActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_game);
 
-		LinearLayout adConteiner = (LinearLayout) findViewById(R.id.linearLayoutAd);
+		LinearLayout adConteiner = findViewById(R.id.linearLayoutAd);
 		adConteiner.addView(mAdMediator.getAdBlock(this, adConteiner));
 	}
 

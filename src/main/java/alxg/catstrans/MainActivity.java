@@ -38,13 +38,13 @@ public class MainActivity extends Activity {
         String font_name = "fonts/LHANDW.otf";
 		Typeface tf = Typeface.createFromAsset(getAssets(), font_name);
 		
-		mButtonStart = (Button) findViewById(R.id.buttonPlay);
-		mButtonExit = (Button) findViewById(R.id.buttonExit);
+		mButtonStart = findViewById(R.id.buttonPlay);
+		mButtonExit = findViewById(R.id.buttonExit);
 		mButtonStart.setTypeface(tf);
 		mButtonExit.setTypeface(tf);
 
-		mLayoutButtons = (RelativeLayout) findViewById(R.id.relativeLayoutButtons);
-		mTextViewLoading = (TextView) findViewById(R.id.textViewloading);
+		mLayoutButtons = findViewById(R.id.relativeLayoutButtons);
+		mTextViewLoading = findViewById(R.id.textViewloading);
 
         // Прелоадер большой рекламы
         interstitial = new InterstitialAd(this);
